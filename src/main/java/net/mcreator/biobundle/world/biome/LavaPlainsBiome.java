@@ -1,0 +1,55 @@
+package net.mcreator.biobundle.world.biome;
+
+import net.mcreator.biobundle.BiobundleModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BiobundleModElements.ModElement.Tag
+public class LavaPlainsBiome extends BiobundleModElements.ModElement {
+	/**
+	 * Must match the registry name set below plus the mod namespace, or this field is still null
+	 * when init runs.
+	 */
+	@ObjectHolder("biobundle:lava_plains")
+	public static final CustomBiome biome = null;
+
+	public LavaPlainsBiome(BiobundleModElements instance) {
+		super(instance, 72);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeManager.addSpawnBiome(biome);
+		// Same weight as LavaHillsBiome, so neither is picked more often than the other among
+		// DESERT entries.
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 50));
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			// Only the second and third builder values differ from LavaHillsBiome; the rest, the
+			// surface blocks and the default feature sets are the same.
+			super(new Biome.Builder().func_205417_d(0.5F).func_205421_a(0.1F).func_205420_b(0.001F).func_205414_c(0.5F)
+					.func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(4159204).func_205413_b(329011)
+					.func_205418_a("biobundle:volcanicplains").func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(Blocks.field_150353_l.func_176223_P(), Blocks.field_150353_l.func_176223_P(),
+									Blocks.field_150353_l.func_176223_P())));
+			setRegistryName("lava_plains");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+		}
+	}
+}

@@ -54,7 +54,7 @@ public class BeardedDragonEntity extends BiobundleModElements.ModElement {
 	public void initElements() {
 		// The built type is kept in a static field, which every supplier, the spawn-egg item and
 		// the packet constructor read later, so this assignment must come first.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.3f))
 						.func_206830_a("bearded_dragon").setRegistryName("bearded_dragon");
 		elements.entities.add(() -> entity);

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.model.EntityModel: its texture size; it
+// poses its parts and renders them.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+
+	public abstract void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public abstract void func_225598_a_(MatrixStack matrixStackIn, IVertexBuilder bufferIn, int packedLightIn, int packedOverlayIn, float red, float green,
+			float blue, float alpha);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.util.math.Vec3d.
+package net.minecraft.util.math;
+
+public class Vec3d {
+	public final double field_72450_a, field_72448_b, field_72449_c;
+
+	public Vec3d(double x, double y, double z) {
+		this.field_72450_a = x;
+		this.field_72448_b = y;
+		this.field_72449_c = z;
+	}
+
+	public double func_72433_c() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.world.storage.loot.LootContext; the stand-in has no loot tables.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class LootContext {
+	public static class Builder {
+		public final ServerWorld world;
+
+		public Builder(ServerWorld worldIn) {
+			this.world = worldIn;
+		}
+	}
+}

@@ -32,7 +32,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+		Item item = Item.field_179220_a.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 
 	public static class Properties {

@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -49,30 +48,31 @@ public class StandInHost {
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		URL descriptor = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Paths.get(descriptor.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(descriptor.toURI())), "UTF-8"));
-		modId.find();
+		Path descriptor = Paths.get(StandInHost.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Path root = descriptor.getParent().getParent();
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(descriptor), "UTF-8"));
+		matcher.find();
+		String modId = matcher.group(1);
 		ModFileScanData scanData = ModFileScanData.scan(root);
-		ModList.get().add(modId.group(1), new ModFileInfo(new ModFile(root, scanData)));
-		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId.group(1));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(root, scanData)));
+		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 		FMLJavaModLoadingContext.setActive(context);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && modId.group(1).equals(data.getAnnotationData().get("value")))
+			if (data.getAnnotationType().getClassName().equals(Mod.class.getName()) && modId.equals(data.getAnnotationData().get("value")))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			context.getModEventBus().post(new RegistryEvent.Register<>((IForgeRegistry) registry));
-			fillObjectHolders(scanData, registry);
+			fillObjectHolders(scanData, registry, unsafe);
 		}
 		context.getModEventBus().post(new FMLCommonSetupEvent());
 		context.getModEventBus().post(new ModelRegistryEvent());
 		return mod;
 	}
 
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;

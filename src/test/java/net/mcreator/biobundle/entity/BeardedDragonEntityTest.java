@@ -3,6 +3,7 @@ package net.mcreator.biobundle.entity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,15 @@ public class BeardedDragonEntityTest {
 		assertEquals(5, dragon.func_110143_aJ(), 0);
 		assertTrue(dragon.func_70097_a(DamageSource.field_76377_j, 2));
 		assertEquals(3, dragon.func_110143_aJ(), 0);
+	}
+
+	@Test
+	public void aDragonMakesTheGenericHurtAndDeathSoundsAndNoAmbientSound() {
+		BeardedDragonEntity.CustomEntity dragon = (BeardedDragonEntity.CustomEntity) BeardedDragonEntity.entity
+				.func_200721_a(new ServerWorld(DimensionType.field_223227_a_));
+		assertEquals(new ResourceLocation("entity.generic.hurt"), dragon.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
+		assertEquals(new ResourceLocation("entity.generic.death"), dragon.func_184615_bR().getRegistryName());
+		assertNull(dragon.func_184639_G());
 	}
 
 	@Test

@@ -84,6 +84,14 @@ public class SilkThrowerEntityTest {
 	}
 
 	@Test
+	public void itSoundsLikeASpider() {
+		SilkThrowerEntity.CustomEntity thrower = thrower(new ServerWorld(DimensionType.field_223227_a_));
+		assertEquals(new ResourceLocation("entity.spider.ambient"), thrower.func_184639_G().getRegistryName());
+		assertEquals(new ResourceLocation("entity.spider.hurt"), thrower.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
+		assertEquals(new ResourceLocation("entity.spider.death"), thrower.func_184615_bR().getRegistryName());
+	}
+
+	@Test
 	public void theMobAndItsProjectileHaveRenderers() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
 		EntityRendererManager manager = new EntityRendererManager();

@@ -1,5 +1,6 @@
-// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries. As in the game, the biome
-// registry already holds the game's own biomes that the mod names when a mod registers its own.
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries. As in the game, the biome and
+// sound registries already hold the game's own biomes and sounds that the mod names when a mod
+// registers its own.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;
@@ -21,5 +22,7 @@ public class ForgeRegistries {
 		}.setRegistryName(new ResourceLocation("desert")));
 		BIOMES.register(new Biome(new Biome.Builder().func_205419_a(Biome.Category.NETHER).func_205415_a(Biome.RainType.NONE).func_205414_c(2.0F)) {
 		}.setRegistryName(new ResourceLocation("nether")));
+		for (String sound : new String[]{"entity.spider.ambient", "entity.spider.hurt", "entity.spider.death", "entity.generic.hurt", "entity.generic.death"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}
 }

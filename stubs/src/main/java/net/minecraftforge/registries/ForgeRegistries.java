@@ -22,7 +22,9 @@ public class ForgeRegistries {
 		}.setRegistryName(new ResourceLocation("desert")));
 		BIOMES.register(new Biome(new Biome.Builder().func_205419_a(Biome.Category.NETHER).func_205415_a(Biome.RainType.NONE).func_205414_c(2.0F)) {
 		}.setRegistryName(new ResourceLocation("nether")));
-		for (String sound : new String[]{"entity.spider.ambient", "entity.spider.hurt", "entity.spider.death", "entity.generic.hurt", "entity.generic.death"})
-			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
+		for (String sound : new String[]{"entity.spider.ambient", "entity.spider.hurt", "entity.spider.death", "entity.generic.hurt", "entity.generic.death"}) {
+			ResourceLocation name = new ResourceLocation(sound);
+			SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
+		}
 	}
 }

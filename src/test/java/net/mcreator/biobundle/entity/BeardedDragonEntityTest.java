@@ -35,6 +35,8 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BeardedDragonEntityTest {
@@ -86,9 +88,11 @@ public class BeardedDragonEntityTest {
 	}
 
 	@Test
-	public void theDragonRendersWithItsTextureAndMovesDiagonalLegsTogether() throws Exception {
-		BeardedDragonEntity.CustomEntity dragon = (BeardedDragonEntity.CustomEntity) BeardedDragonEntity.entity
-				.func_200721_a(new ServerWorld(DimensionType.field_223227_a_));
+	public void aDragonSpawnedOnTheClientRendersWithItsTextureAndMovesDiagonalLegsTogether() throws Exception {
+		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
+		FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) NetworkHooks.getEntitySpawningPacket(BeardedDragonEntity.entity.func_200721_a(world));
+		BeardedDragonEntity.CustomEntity dragon = (BeardedDragonEntity.CustomEntity) BeardedDragonEntity.entity.customClientSpawn(packet, world);
+		assertSame(BeardedDragonEntity.entity, dragon.func_200600_R());
 		EntityRendererManager manager = new EntityRendererManager();
 		RenderingRegistry.loadEntityRenderers(manager);
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) manager.func_78713_a(dragon);

@@ -117,7 +117,7 @@ public class BeardedDragonEntity extends BiobundleModElements.ModElement {
 			super.func_184651_r();
 			// A lower number means higher priority, so melee attacking outranks wandering, looking
 			// around and swimming.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));

@@ -150,11 +150,11 @@ public class SilkThrowerEntity extends BiobundleModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, (float) 0.6, (float) 35, (float) 30));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, (float) 0.6, 35, 30));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Shares priority 1 with the walking goal. Waits 20 ticks between shots and has a
 			// range of 10.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -165,23 +165,23 @@ public class SilkThrowerEntity extends BiobundleModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Drops one extra block item on top of the normal drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_196553_aF, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196553_aF, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Reuses the spider sounds, looked up by name on every call.
-			return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -263,12 +263,12 @@ public class SilkThrowerEntity extends BiobundleModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The same block item is used here and in func_184550_j.
-			return new ItemStack(Blocks.field_196553_aF, (int) (1));
+			return new ItemStack(Blocks.field_196553_aF, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_196553_aF, (int) (1));
+			return new ItemStack(Blocks.field_196553_aF, 1);
 		}
 	}
 }

@@ -216,18 +216,18 @@ public class SilkThrowerEntity extends BiobundleModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The projectile is created with this mob as its shooter.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims at the target's feet plus eye height, minus 1.1.
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
+			double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
 			// Adds 0.2 per block of horizontal distance to the aim height to arc the shot. For
 			// example, a target 10 blocks away raises the aim by 2.0.
-			double f = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			double arc = (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Velocity is 1.6 and inaccuracy is 12.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + arc, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 	}

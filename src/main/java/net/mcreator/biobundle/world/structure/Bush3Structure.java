@@ -43,8 +43,8 @@ public class Bush3Structure extends BiobundleModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int j = pos.func_177952_p();
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// The dimension check comes before any random draw, so other dimensions use up no
 				// randomness.
@@ -60,8 +60,8 @@ public class Bush3Structure extends BiobundleModElements.ModElement {
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the origin. An origin x of 32 gives x in
 						// 40..55.
-						int x = i + random.nextInt(16) + 8;
-						int z = j + random.nextInt(16) + 8;
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// The heightmap value is lowered by one, and the template goes at that y
 						// unchanged.
@@ -73,7 +73,7 @@ public class Bush3Structure extends BiobundleModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
 								.func_189950_a(random).func_186214_a(mirror)
 								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)

@@ -45,8 +45,8 @@ public class GreenGem1Structure extends BiobundleModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos,
 					NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int j = pos.func_177952_p();
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				// The dimension check comes before any random draw, so other dimensions use up no
 				// randomness.
@@ -62,8 +62,8 @@ public class GreenGem1Structure extends BiobundleModElements.ModElement {
 					for (int a = 0; a < count; a++) {
 						// The offset is 8..23 from the origin. An origin x of 32 gives x in
 						// 40..55.
-						int x = i + random.nextInt(16) + 8;
-						int z = j + random.nextInt(16) + 8;
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						y = y - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
